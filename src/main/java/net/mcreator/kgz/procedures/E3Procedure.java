@@ -1,0 +1,41 @@
+package net.mcreator.kgz.procedures;
+
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+
+/**
+ * Places 75 blasts of power 12, all at height y on a ring of radius 30 around (x+0.5, z+0.5).
+ */
+public class E3Procedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		double i = 0;
+		double counter = 0;
+		double xRadius = 0;
+		double zRadius = 0;
+		counter = 0;
+		i = 75;
+		xRadius = 30;
+		zRadius = 30;
+		// The angle advances by 2π+75 ≈ 81.28 rad per step, so consecutive blasts jump around the
+		// ring rather than following it in order.
+		while (counter < i) {
+			// Items within 200 blocks are removed before each blast.
+			if (world instanceof ServerLevel _level) {
+				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_,
+						_level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "kill @e[distance=..200,type=item]");
+			}
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_())
+					_level.m_254849_(null, x + 0.5 + Math.cos((6.283185307179586 + i) * counter) * xRadius, y,
+							z + 0.5 + Math.sin((6.283185307179586 + i) * counter) * zRadius, (float) 12, Level.ExplosionInteraction.TNT);
+			}
+			counter = counter + 1;
+		}
+	}
+}

@@ -1,0 +1,45 @@
+package net.mcreator.kgz.procedures;
+
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+
+public class S1Procedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		double loop = 0;
+		double amount = 0;
+		double radiusY = 0;
+		double radiusXZ = 0;
+		double radiusX = 0;
+		double radiusZ = 0;
+		loop = 0;
+		amount = 50;
+		radiusXZ = 10;
+		while (loop < amount) {
+			// radiusY caps the vertical offset and both horizontal radii at 10 blocks. Height
+			// follows one sine period over 50 steps.
+			radiusY = radiusXZ;
+			// Item entities within 200 blocks are cleared before each power-10 blast, so the last
+			// blast's drops remain.
+			if (world instanceof ServerLevel _level)
+				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
+						("kill @e[distance=..200,type=item]"));
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					_level.m_254849_(null, (x + 0.5) + Math.sin(10 * Math.PI * radiusZ / amount * loop) * radiusZ, y + Math.sin(2 * Math.PI / amount * loop) * radiusY,
+							(z + 0.5) + Math.cos(10 * Math.PI * radiusX / amount * loop) * radiusX, 10f, Level.ExplosionInteraction.TNT);
+				}
+			}
+			// Radii are set after the blast, so each step uses the previous step's value. Step 0
+			// blasts at (x+0.5, y, z+0.5), and step 1 uses cos(0)·10 = 10.
+			radiusX = Math.cos(2 * Math.PI / amount * loop) * radiusY;
+			radiusZ = Math.cos(2 * Math.PI / amount * loop) * radiusY;
+			loop = loop + 1;
+		}
+	}
+}
