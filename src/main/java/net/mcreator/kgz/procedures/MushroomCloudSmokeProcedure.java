@@ -22,7 +22,7 @@ public class MushroomCloudSmokeProcedure {
 			// step is whole, so each 2π turn drops out and particle i sits at 50·i radians. X/Z
 			// speed equals the offset from the centre, so each particle drifts outward at about
 			// 30.
-			world.addParticle((SimpleParticleType) (KgzModParticleTypes.BIGBOMBO.get()), x + 0.5 + Math.cos((2 * Math.PI + maxSteps) * step) * radiusX, y, z + 0.5 + Math.sin((2 * Math.PI + maxSteps) * step) * radiusZ,
+			world.m_7106_((SimpleParticleType) (KgzModParticleTypes.BIGBOMBO.get()), x + 0.5 + Math.cos((2 * Math.PI + maxSteps) * step) * radiusX, y, z + 0.5 + Math.sin((2 * Math.PI + maxSteps) * step) * radiusZ,
 					x + 0.5 + Math.cos((2 * Math.PI + maxSteps) * step) * radiusX - (x + 0.5), 0.05, z + 0.5 + Math.sin((2 * Math.PI + maxSteps) * step) * radiusZ - (z + 0.5));
 		}
 	}

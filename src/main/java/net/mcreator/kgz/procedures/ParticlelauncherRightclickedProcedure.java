@@ -9,8 +9,8 @@ public class ParticlelauncherRightclickedProcedure {
 			return;
 		// The position comes from the entity's saved "x", "y" and "z", and a missing key reads as
 		// 0. Smoke and cap start 5 above the stem base.
-		StemForcedProcedure.execute(world, (entity.getPersistentData().getDouble("x")), (entity.getPersistentData().getDouble("y")), (entity.getPersistentData().getDouble("z")));
-		SmokeForcedProcedure.execute(world, (entity.getPersistentData().getDouble("x")), (entity.getPersistentData().getDouble("y") + 5), (entity.getPersistentData().getDouble("z")));
-		CapForcedProcedure.execute(world, (entity.getPersistentData().getDouble("x")), (entity.getPersistentData().getDouble("y") + 5), (entity.getPersistentData().getDouble("z")));
+		StemForcedProcedure.execute(world, (entity.getPersistentData().m_128459_("x")), (entity.getPersistentData().m_128459_("y")), (entity.getPersistentData().m_128459_("z")));
+		SmokeForcedProcedure.execute(world, (entity.getPersistentData().m_128459_("x")), (entity.getPersistentData().m_128459_("y") + 5), (entity.getPersistentData().m_128459_("z")));
+		CapForcedProcedure.execute(world, (entity.getPersistentData().m_128459_("x")), (entity.getPersistentData().m_128459_("y") + 5), (entity.getPersistentData().m_128459_("z")));
 	}
 }

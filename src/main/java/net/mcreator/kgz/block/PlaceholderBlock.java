@@ -1,0 +1,10 @@
+package net.mcreator.kgz.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PlaceholderBlock extends Block {
+	public PlaceholderBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

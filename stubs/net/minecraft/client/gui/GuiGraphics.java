@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.20.1 (stubs/, not the real game): only what the kgz mod uses.
+package net.minecraft.client.gui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.resources.ResourceLocation;
+
+/** Records each blit: the texture and where it went. */
+public class GuiGraphics {
+	public record Blit(ResourceLocation texture, int x, int y, int width, int height) {
+	}
+
+	public final List<Blit> blits = new ArrayList<>();
+
+	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+		blits.add(new Blit(texture, x, y, width, height));
+	}
+}

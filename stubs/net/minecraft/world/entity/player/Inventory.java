@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1 (stubs/, not the real game): only what the kgz mod uses.
+package net.minecraft.world.entity.player;
+
+public class Inventory {
+	public final Player player;
+
+	public Inventory(Player player) {
+		this.player = player;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge 47 (stubs/, not the real Forge): only what the kgz mod uses.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
