@@ -49,7 +49,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		NONE, TNT
 	}
 
 	public boolean m_5776_() {
@@ -89,10 +89,6 @@ public abstract class Level implements LevelAccessor {
 
 	public boolean m_276867_(BlockPos pos) {
 		return signals.contains(pos);
-	}
-
-	public BlockState getBlockState(BlockPos pos) {
-		return blocks.get(pos);
 	}
 
 	public void setBlock(BlockPos pos, Block block) {

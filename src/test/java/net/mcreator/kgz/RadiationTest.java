@@ -35,7 +35,7 @@ class RadiationTest extends ModTest {
 	}
 
 	@Test
-	void amplifierSetsTheGrowth() {
+	void amplifierSetsTheGrowthAndHighTotalsAddEffects() {
 		player.m_7292_(new MobEffectInstance(KgzModMobEffects.RADIATION.get(), 100, 0));
 		tick(1);
 		assertEquals(0, player.getPersistentData().m_128459_("radiation"));
@@ -48,6 +48,10 @@ class RadiationTest extends ModTest {
 		tick(1);
 		// 25, and 5 for each entity in the box: the player and the two beside it
 		assertEquals(40, player.getPersistentData().m_128459_("radiation"));
+		assertFalse(player.m_21023_(MobEffects.f_19604_));
+		player.getPersistentData().m_128347_("radiation", 500);
+		tick(1);
+		assertTrue(player.m_21023_(MobEffects.f_19604_) && player.m_21023_(MobEffects.f_19597_));
 	}
 
 	@Test
