@@ -11,10 +11,13 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.kgz.init.KgzModParticleTypes;
 import net.mcreator.kgz.init.KgzModSounds;
+import net.mcreator.kgz.procedures.LittleBoyMushroomCloudMainProcedure;
 import net.mcreator.kgz.procedures.LittleBoyMushroomCloudProcedure;
+import net.mcreator.kgz.procedures.MushroomCloudMainProcedure;
 import net.mcreator.kgz.procedures.MushroomCloudProcedure;
 import net.mcreator.kgz.procedures.Test1Procedure;
 import net.mcreator.kgz.procedures.Test2Procedure;
+import net.mcreator.kgz.procedures.TsarBombaMushroomCloudMainProcedure;
 import net.mcreator.kgz.procedures.TsarBombaMushroomCloudProcedure;
 import net.mcreator.kgz.procedures.UnRadProcedure;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -43,7 +46,7 @@ class CloudProceduresTest extends ModTest {
 		assertEquals(List.of(0.0, 69.0, 0.0), at(commands(id).get(0).position()));
 		List<Level.Spawn> ring = level.particles.stream().filter(p -> p.particle() == smoke && p.y() == 69).toList();
 		assertEquals(50, ring.size());
-		ring.forEach(p -> assertEquals(30, Math.hypot(p.x() - 0.5, p.z() - 0.5), 1e-9));
+		assertEvenRing(ring, 0, 0, 30);
 		long heads = level.particles.stream().filter(p -> p.particle() == head && p.y() == 69).count();
 		long columns = level.particles.stream().filter(p -> p.y() == 67).count();
 		// the first shape is a column of 175 now, the second a head of 50 and a column of 75
@@ -53,6 +56,18 @@ class CloudProceduresTest extends ModTest {
 		tick(1);
 		assertEquals(List.of(new Level.Blast(0, 64, 0, 15, Level.ExplosionInteraction.TNT), new Level.Blast(0, 64, 0, 100, Level.ExplosionInteraction.NONE)), level.explosions);
 		assertEquals(new Level.Sound(0.5, 64.5, 0.5, KgzModSounds.EXPLOSION.get(), volume, -1), level.sounds.get(0));
+		// the bursts drawn from 2 to 10 never rise at 10 itself
+		assertTrue(level.particles.stream().noneMatch(p -> p.ySpeed() == 10));
+	}
+
+	@Test
+	void cloudHeadsStandEvenlyRoundTheirRing() {
+		MushroomCloudMainProcedure.execute(level, 0, 69, 0);
+		TsarBombaMushroomCloudMainProcedure.execute(level, 0, 69, 0);
+		LittleBoyMushroomCloudMainProcedure.execute(level, 0, 69, 0);
+		assertEquals(150, level.particles.size());
+		for (int head = 0; head < 150; head += 50)
+			assertEvenRing(level.particles.subList(head, head + 50), 0, 0, 5);
 	}
 
 	@Test
@@ -63,7 +78,7 @@ class CloudProceduresTest extends ModTest {
 		assertEquals(50, test1.get(0).size());
 		// E8: 75 blasts on a ring of radius 90
 		assertEquals(75, test1.get(70).size());
-		test1.get(70).forEach(b -> assertEquals(90, Math.hypot(b.x() - 0.5, b.z() - 0.5), 1e-9));
+		assertEvenRing(test1.get(70), 0, 0, 90);
 
 		newWorld();
 		Test2Procedure.execute(level, 0, 64, 0);

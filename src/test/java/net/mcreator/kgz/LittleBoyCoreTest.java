@@ -26,11 +26,15 @@ class LittleBoyCoreTest extends ModTest {
 		// the stem's 75 and the smoke's 50
 		assertEquals(125, commands("particle kgz:littlecloud ").size());
 		assertEquals(50, commands("particle kgz:headlittlecloud ").size());
+		assertEvenRing(commands("particle kgz:littlecloud ").subList(75, 125), 0, 0, 30);
+		assertEvenRing(commands("particle kgz:headlittlecloud "), 0, 0, 5);
 
 		Map<Integer, List<Level.Blast>> stages = blastsByTick(60);
 		assertEquals(List.of(0, 10, 20, 30, 40, 50), new ArrayList<>(stages.keySet()));
 		assertEquals(50, stages.get(0).size());
 		assertTrue(stages.get(0).stream().allMatch(b -> b.power() == 10));
+		// E4: 75 blasts on a ring of radius 40
+		assertEvenRing(stages.get(30), 0, 0, 40);
 		assertTrue(stages.get(20).containsAll(List.of(new Level.Blast(0, 64, 0, 15, Level.ExplosionInteraction.TNT), new Level.Blast(0, 64, 0, 100, Level.ExplosionInteraction.NONE))));
 		assertEquals(KgzModSounds.EXPLOSION.get(), level.sounds.get(0).sound());
 	}

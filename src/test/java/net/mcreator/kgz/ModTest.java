@@ -1,5 +1,7 @@
 package net.mcreator.kgz;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
@@ -64,5 +66,16 @@ abstract class ModTest {
 	/** The recorded commands that start with the prefix. */
 	List<ServerLevel.Command> commands(String prefix) {
 		return level.commands.stream().filter(c -> c.command().startsWith(prefix)).toList();
+	}
+
+	/** Asserts that the recorded spawns, blasts or commands, in order, stand evenly round a ring about (x + 0.5, z + 0.5). */
+	static void assertEvenRing(List<?> points, double x, double z, double radius) {
+		for (int k = 0; k < points.size(); k++) {
+			Vec3 at = points.get(k) instanceof Level.Spawn p ? new Vec3(p.x(), p.y(), p.z())
+					: points.get(k) instanceof Level.Blast b ? new Vec3(b.x(), b.y(), b.z()) : ((ServerLevel.Command) points.get(k)).position();
+			double angle = 2 * Math.PI / points.size() * k;
+			assertEquals(x + 0.5 + Math.cos(angle) * radius, at.f_82479_, 1e-9, "point " + k);
+			assertEquals(z + 0.5 + Math.sin(angle) * radius, at.f_82481_, 1e-9, "point " + k);
+		}
 	}
 }

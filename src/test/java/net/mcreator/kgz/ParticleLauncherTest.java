@@ -18,6 +18,8 @@ class ParticleLauncherTest extends ModTest {
 		KgzModItems.PARTICLELAUNCHER.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		List<ServerLevel.Command> stem = commands("particle kgz:bigbombov_2 ~ ~ ~ ");
 		assertEquals(75, stem.size());
+		// the first group's upward speed is drawn from 2 to 10
+		assertTrue(stem.subList(0, 15).stream().allMatch(c -> Double.parseDouble(c.command().split(" ")[6]) < 10));
 		for (ServerLevel.Command command : stem)
 			assertTrue(Math.abs(command.position().f_82479_ - 10) <= 1 && command.position().f_82480_ == 73 && Math.abs(command.position().f_82481_ - 20) <= 1, command.toString());
 		assertRing(commands("particle kgz:bigbombo ~ ~ ~ "), 30);
@@ -28,9 +30,8 @@ class ParticleLauncherTest extends ModTest {
 
 	private static void assertRing(List<ServerLevel.Command> commands, double radius) {
 		assertEquals(50, commands.size());
-		for (ServerLevel.Command command : commands) {
+		for (ServerLevel.Command command : commands)
 			assertEquals(75, command.position().f_82480_);
-			assertEquals(radius, Math.hypot(command.position().f_82479_ - 10.5, command.position().f_82481_ - 20.5), 1e-9);
-		}
+		assertEvenRing(commands, 10, 20, radius);
 	}
 }

@@ -37,6 +37,8 @@ class StrategicTest extends ModTest {
 		// the stem's 75 and the smoke's 50
 		assertEquals(125, commands("particle kgz:strategic ").size());
 		assertEquals(50, commands("particle kgz:strategic_cap ").size());
+		assertEvenRing(commands("particle kgz:strategic ").subList(75, 125), x, z, 30);
+		assertEvenRing(commands("particle kgz:strategic_cap "), x, z, 5);
 
 		// explosions by ticks after the landing tick, which counts as the first of each delay
 		Map<Integer, List<Level.Blast>> stages = blastsByTick(610);
@@ -48,8 +50,7 @@ class StrategicTest extends ModTest {
 		assertTrue(level.sounds.stream().anyMatch(s -> s.sound() == KgzModSounds.EXPLOSION.get()));
 		List<Level.Blast> s14 = stages.get(599);
 		assertEquals(100, s14.size());
-		for (Level.Blast blast : s14)
-			assertEquals(200, Math.hypot(blast.x() - x - 0.5, blast.z() - z - 0.5), 1e-6);
+		assertEvenRing(s14, x, z, 200);
 	}
 
 	@Test

@@ -29,13 +29,13 @@ public class CapStrategicProcedure {
 		while (counter < i) {
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
-						new Vec3(x + 0.5 + Math.cos((6.283185307179586 + i) * counter) * xRadius, y,
-								z + 0.5 + Math.sin((6.283185307179586 + i) * counter) * zRadius),
+						new Vec3(x + 0.5 + Math.cos((6.283185307179586 / i) * counter) * xRadius, y,
+								z + 0.5 + Math.sin((6.283185307179586 / i) * counter) * zRadius),
 						Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 						"particle kgz:strategic_cap ~ ~ ~ "
-								+ (x + 0.5 + Math.cos((6.283185307179586 + i) * counter) * xRadius - (x + 0.5))
+								+ (x + 0.5 + Math.cos((6.283185307179586 / i) * counter) * xRadius - (x + 0.5))
 								+ " " + (Mth.m_216263_(RandomSource.m_216327_(), 17.0, 19.0)) + " "
-								+ (z + 0.5 + Math.sin((6.283185307179586 + i) * counter) * zRadius - (z + 0.5))
+								+ (z + 0.5 + Math.sin((6.283185307179586 / i) * counter) * zRadius - (z + 0.5))
 								+ " 1.2 0 force");
 			counter = counter + 1;
 		}

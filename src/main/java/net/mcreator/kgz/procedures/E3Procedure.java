@@ -22,8 +22,7 @@ public class E3Procedure {
 		i = 75;
 		xRadius = 30;
 		zRadius = 30;
-		// The angle advances by 2π+75 ≈ 81.28 rad per step, so consecutive blasts jump around the
-		// ring rather than following it in order.
+		// The angle advances by 2π/75 rad per step, so the blasts stand evenly round the ring.
 		while (counter < i) {
 			// Items within 200 blocks are removed before each blast.
 			if (world instanceof ServerLevel _level) {
@@ -32,8 +31,8 @@ public class E3Procedure {
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, x + 0.5 + Math.cos((6.283185307179586 + i) * counter) * xRadius, y,
-							z + 0.5 + Math.sin((6.283185307179586 + i) * counter) * zRadius, (float) 12, Level.ExplosionInteraction.TNT);
+					_level.m_254849_(null, x + 0.5 + Math.cos((6.283185307179586 / i) * counter) * xRadius, y,
+							z + 0.5 + Math.sin((6.283185307179586 / i) * counter) * zRadius, (float) 12, Level.ExplosionInteraction.TNT);
 			}
 			counter = counter + 1;
 		}

@@ -4,7 +4,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Places 75 blasts of power 12 at height y on a ring of radius 50. The angle step is 2π+75 rad,
+ * Places 75 blasts of power 12 at height y on a ring of radius 50. The angle step is 2π/75 rad,
  * and there is no item removal.
  */
 public class E5Procedure {
@@ -20,8 +20,8 @@ public class E5Procedure {
 		while (counter < i) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, x + 0.5 + Math.cos((6.283185307179586 + i) * counter) * xRadius, y,
-							z + 0.5 + Math.sin((6.283185307179586 + i) * counter) * zRadius, (float) 12, Level.ExplosionInteraction.TNT);
+					_level.m_254849_(null, x + 0.5 + Math.cos((6.283185307179586 / i) * counter) * xRadius, y,
+							z + 0.5 + Math.sin((6.283185307179586 / i) * counter) * zRadius, (float) 12, Level.ExplosionInteraction.TNT);
 			}
 			counter = counter + 1;
 		}

@@ -10,8 +10,8 @@ import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
 /**
- * Places 75 blasts of power 12 at height y on a ring of radius 70. The angle step is 2π+75 ≈ 81.28
- * rad, so blasts are scattered around the ring.
+ * Places 75 blasts of power 12 at height y on a ring of radius 70. The angle step is 2π/75 rad, so
+ * blasts stand evenly round the ring.
  */
 public class E7Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
@@ -32,8 +32,8 @@ public class E7Procedure {
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, x + 0.5 + Math.cos((6.283185307179586 + i) * counter) * xRadius, y,
-							z + 0.5 + Math.sin((6.283185307179586 + i) * counter) * zRadius, (float) 12, Level.ExplosionInteraction.TNT);
+					_level.m_254849_(null, x + 0.5 + Math.cos((6.283185307179586 / i) * counter) * xRadius, y,
+							z + 0.5 + Math.sin((6.283185307179586 / i) * counter) * zRadius, (float) 12, Level.ExplosionInteraction.TNT);
 			}
 			counter = counter + 1;
 		}

@@ -11,7 +11,7 @@ import net.minecraft.world.phys.Vec3;
 
 /**
  * Places 75 blasts of power 12 at height y on a ring of radius 90, the widest in the E series. The
- * angle step is 2π+75 rad.
+ * angle step is 2π/75 rad.
  */
 public class E8Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
@@ -31,8 +31,8 @@ public class E8Procedure {
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, x + 0.5 + Math.cos((6.283185307179586 + i) * counter) * xRadius, y,
-							z + 0.5 + Math.sin((6.283185307179586 + i) * counter) * zRadius, (float) 12, Level.ExplosionInteraction.TNT);
+					_level.m_254849_(null, x + 0.5 + Math.cos((6.283185307179586 / i) * counter) * xRadius, y,
+							z + 0.5 + Math.sin((6.283185307179586 / i) * counter) * zRadius, (float) 12, Level.ExplosionInteraction.TNT);
 			}
 			counter = counter + 1;
 		}

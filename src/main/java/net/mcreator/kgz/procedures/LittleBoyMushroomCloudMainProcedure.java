@@ -16,11 +16,11 @@ public class LittleBoyMushroomCloudMainProcedure {
 		pa = 50;
 		xr = 5;
 		zr = 5;
-		// The angle step is 2π+50 radians (about 56.28), not 2π/50, so the 50 points scatter
-		// around the radius-5 ring. Each velocity points outward from (x+0.5, z+0.5).
+		// The angle step is 2π/50 radians, so the 50 points stand evenly round the radius-5
+		// ring. Each velocity points outward from (x+0.5, z+0.5).
 		for (int index0 = 0; index0 < (int) (pa); index0++) {
-			world.m_7106_((SimpleParticleType) KgzModParticleTypes.HEADLITTLECLOUD.get(), x + 0.5 + Math.cos((2 * Math.PI + pa) * loop) * xr, y, z + 0.5 + Math.sin((2 * Math.PI + pa) * loop) * zr,
-					x + 0.5 + Math.cos((2 * Math.PI + pa) * loop) * xr - (x + 0.5), Mth.m_216263_(RandomSource.m_216327_(), 12, 15), z + 0.5 + Math.sin((2 * Math.PI + pa) * loop) * zr - (z + 0.5));
+			world.m_7106_((SimpleParticleType) KgzModParticleTypes.HEADLITTLECLOUD.get(), x + 0.5 + Math.cos((2 * Math.PI / pa) * loop) * xr, y, z + 0.5 + Math.sin((2 * Math.PI / pa) * loop) * zr,
+					x + 0.5 + Math.cos((2 * Math.PI / pa) * loop) * xr - (x + 0.5), Mth.m_216263_(RandomSource.m_216327_(), 12, 15), z + 0.5 + Math.sin((2 * Math.PI / pa) * loop) * zr - (z + 0.5));
 			loop = loop + 1;
 		}
 	}

@@ -15,10 +15,10 @@ public class LittleBoyMushroomCloudSmokeProcedure {
 		xr = 30;
 		zr = 30;
 		// This is the same ring as the main cloud, but with radius 30 and a fixed upward speed of
-		// 0.05. The 50 points are scattered, not evenly spaced.
+		// 0.05. The 50 points are evenly spaced.
 		for (int index0 = 0; index0 < (int) (pa); index0++) {
-			world.m_7106_((SimpleParticleType) KgzModParticleTypes.LITTLECLOUD.get(), x + 0.5 + Math.cos((2 * Math.PI + pa) * loop) * xr, y, z + 0.5 + Math.sin((2 * Math.PI + pa) * loop) * zr,
-					x + 0.5 + Math.cos((2 * Math.PI + pa) * loop) * xr - (x + 0.5), 0.05, z + 0.5 + Math.sin((2 * Math.PI + pa) * loop) * zr - (z + 0.5));
+			world.m_7106_((SimpleParticleType) KgzModParticleTypes.LITTLECLOUD.get(), x + 0.5 + Math.cos((2 * Math.PI / pa) * loop) * xr, y, z + 0.5 + Math.sin((2 * Math.PI / pa) * loop) * zr,
+					x + 0.5 + Math.cos((2 * Math.PI / pa) * loop) * xr - (x + 0.5), 0.05, z + 0.5 + Math.sin((2 * Math.PI / pa) * loop) * zr - (z + 0.5));
 			loop = loop + 1;
 		}
 	}

@@ -24,9 +24,9 @@ public class LittleBoySmokeForcedProcedure {
 		for (int index0 = 0; index0 < (int) (pa); index0++) {
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + 0.5 + Math.cos((2 * Math.PI + pa) * loop) * xr, y, z + 0.5 + Math.sin((2 * Math.PI + pa) * loop) * zr), Vec2.f_82462_, _level, 4, "",
+						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + 0.5 + Math.cos((2 * Math.PI / pa) * loop) * xr, y, z + 0.5 + Math.sin((2 * Math.PI / pa) * loop) * zr), Vec2.f_82462_, _level, 4, "",
 								Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-						"particle kgz:littlecloud ~ ~ ~ " + (x + 0.5 + Math.cos((2 * Math.PI + pa) * loop) * xr - (x + 0.5)) + " " + 0.05 + " " + (z + 0.5 + Math.sin((2 * Math.PI + pa) * loop) * zr - (z + 0.5))
+						"particle kgz:littlecloud ~ ~ ~ " + (x + 0.5 + Math.cos((2 * Math.PI / pa) * loop) * xr - (x + 0.5)) + " " + 0.05 + " " + (z + 0.5 + Math.sin((2 * Math.PI / pa) * loop) * zr - (z + 0.5))
 								+ " 0.15 0 " + "force");
 			loop = loop + 1;
 		}

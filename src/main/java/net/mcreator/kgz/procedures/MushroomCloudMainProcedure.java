@@ -17,13 +17,12 @@ public class MushroomCloudMainProcedure {
 		zside = 5;
 		// Particles around the centre, moving outwards and upwards
 		for (int index0 = 0; index0 < (int) speed; index0++) {
-			// Each step turns by 2π+50, which is 50 radians after wrapping, so the 50 particles
-			// scatter unevenly round the 5-block ring. Horizontal velocity equals the offset from
+			// Each step turns by 2π/50, so the 50 particles stand evenly round the 5-block ring. Horizontal velocity equals the offset from
 			// the centre, and the upward speed is 12 to 15.
-			world.m_7106_(KgzModParticleTypes.IDEABOMBOB.get(), x + 0.5 + Math.cos((2 * Math.PI + speed) * i) * xside, y,
-					z + 0.5 + Math.sin((2 * Math.PI + speed) * i) * zside,
-					(x + 0.5 + Math.cos((2 * Math.PI + speed) * i) * xside) - (x + 0.5), Mth.m_216263_(RandomSource.m_216327_(), 12, 15),
-					(z + 0.5 + Math.sin((2 * Math.PI + speed) * i) * zside) - (z + 0.5));
+			world.m_7106_(KgzModParticleTypes.IDEABOMBOB.get(), x + 0.5 + Math.cos((2 * Math.PI / speed) * i) * xside, y,
+					z + 0.5 + Math.sin((2 * Math.PI / speed) * i) * zside,
+					(x + 0.5 + Math.cos((2 * Math.PI / speed) * i) * xside) - (x + 0.5), Mth.m_216263_(RandomSource.m_216327_(), 12, 15),
+					(z + 0.5 + Math.sin((2 * Math.PI / speed) * i) * zside) - (z + 0.5));
 			i = i + 1;
 		}
 	}

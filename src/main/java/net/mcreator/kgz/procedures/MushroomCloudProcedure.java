@@ -88,7 +88,7 @@ public class MushroomCloudProcedure {
 			}
 			for (int index4 = 0; index4 < 15; index4++) {
 				world.m_7106_((SimpleParticleType) (KgzModParticleTypes.BIGBOMBO.get()), x + Mth.m_216263_(RandomSource.m_216327_(), -1, 1), y + 3, z + Mth.m_216263_(RandomSource.m_216327_(), -1, 1),
-						Mth.m_216263_(RandomSource.m_216327_(), -3, 3), Mth.m_216263_(RandomSource.m_216327_(), 10, 2), Mth.m_216263_(RandomSource.m_216327_(), -3, 3));
+						Mth.m_216263_(RandomSource.m_216327_(), -3, 3), Mth.m_216263_(RandomSource.m_216327_(), 2, 10), Mth.m_216263_(RandomSource.m_216327_(), -3, 3));
 			}
 			for (int index5 = 0; index5 < 15; index5++) {
 				world.m_7106_((SimpleParticleType) (KgzModParticleTypes.BIGBOMBO.get()), x + Mth.m_216263_(RandomSource.m_216327_(), -1, 1), y + 3, z + Mth.m_216263_(RandomSource.m_216327_(), -1, 1),
@@ -117,7 +117,7 @@ public class MushroomCloudProcedure {
 			KgzMod.queueServerWork((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 20), () -> {
 				for (int index9 = 0; index9 < 5; index9++) {
 					world.m_7106_((SimpleParticleType) (KgzModParticleTypes.BIGBOMBO.get()), x + Mth.m_216263_(RandomSource.m_216327_(), -1, 1), y + 3, z + Mth.m_216263_(RandomSource.m_216327_(), -1, 1),
-							Mth.m_216263_(RandomSource.m_216327_(), -3, 3), Mth.m_216263_(RandomSource.m_216327_(), 10, 2), Mth.m_216263_(RandomSource.m_216327_(), -3, 3));
+							Mth.m_216263_(RandomSource.m_216327_(), -3, 3), Mth.m_216263_(RandomSource.m_216327_(), 2, 10), Mth.m_216263_(RandomSource.m_216327_(), -3, 3));
 				}
 			});
 			KgzMod.queueServerWork((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 20), () -> {
@@ -132,7 +132,7 @@ public class MushroomCloudProcedure {
 			MushroomCloudMainProcedure.execute(world, x, y + 5, z);
 			for (int index11 = 0; index11 < 15; index11++) {
 				world.m_7106_((SimpleParticleType) (KgzModParticleTypes.BIGBOMBOV_2.get()), x + Mth.m_216263_(RandomSource.m_216327_(), -1, 1), y + 3, z + Mth.m_216263_(RandomSource.m_216327_(), -1, 1),
-						Mth.m_216263_(RandomSource.m_216327_(), -1.5, 1.5), Mth.m_216263_(RandomSource.m_216327_(), 10, 2), Mth.m_216263_(RandomSource.m_216327_(), -1.5, 1.5));
+						Mth.m_216263_(RandomSource.m_216327_(), -1.5, 1.5), Mth.m_216263_(RandomSource.m_216327_(), 2, 10), Mth.m_216263_(RandomSource.m_216327_(), -1.5, 1.5));
 			}
 			for (int index12 = 0; index12 < 15; index12++) {
 				world.m_7106_((SimpleParticleType) (KgzModParticleTypes.BIGBOMBOV_2.get()), x + Mth.m_216263_(RandomSource.m_216327_(), -1, 1), y + 3, z + Mth.m_216263_(RandomSource.m_216327_(), -1, 1),

@@ -19,11 +19,11 @@ public class MushroomCloudSmokeProcedure {
 		radiusX = 30;
 		radiusZ = 30;
 		for (; step < maxSteps; step += 1) {
-			// step is whole, so each 2π turn drops out and particle i sits at 50·i radians. X/Z
+			// Particle i sits at 2π/50·i radians, evenly round the ring. X/Z
 			// speed equals the offset from the centre, so each particle drifts outward at about
 			// 30.
-			world.m_7106_((SimpleParticleType) (KgzModParticleTypes.BIGBOMBO.get()), x + 0.5 + Math.cos((2 * Math.PI + maxSteps) * step) * radiusX, y, z + 0.5 + Math.sin((2 * Math.PI + maxSteps) * step) * radiusZ,
-					x + 0.5 + Math.cos((2 * Math.PI + maxSteps) * step) * radiusX - (x + 0.5), 0.05, z + 0.5 + Math.sin((2 * Math.PI + maxSteps) * step) * radiusZ - (z + 0.5));
+			world.m_7106_((SimpleParticleType) (KgzModParticleTypes.BIGBOMBO.get()), x + 0.5 + Math.cos((2 * Math.PI / maxSteps) * step) * radiusX, y, z + 0.5 + Math.sin((2 * Math.PI / maxSteps) * step) * radiusZ,
+					x + 0.5 + Math.cos((2 * Math.PI / maxSteps) * step) * radiusX - (x + 0.5), 0.05, z + 0.5 + Math.sin((2 * Math.PI / maxSteps) * step) * radiusZ - (z + 0.5));
 		}
 	}
 }

@@ -27,9 +27,9 @@ public class S12Procedure {
 						("kill @e[distance=..800,type=item]"));
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					// The angle grows by 2π + 100 = 106.28 rad per step, so blasts jump around the
+					// The angle grows by 2π / 100 rad per step, so blasts stand evenly round the
 					// 150-block ring at height y.
-					_level.m_254849_(null, (x + 0.5) + Math.cos((2 * Math.PI + amount) * loop) * radiusX, y, (z + 0.5) + Math.sin((2 * Math.PI + amount) * loop) * radiusY, 12f, Level.ExplosionInteraction.TNT);
+					_level.m_254849_(null, (x + 0.5) + Math.cos((2 * Math.PI / amount) * loop) * radiusX, y, (z + 0.5) + Math.sin((2 * Math.PI / amount) * loop) * radiusY, 12f, Level.ExplosionInteraction.TNT);
 				}
 			}
 			loop = loop + 1;

@@ -10,8 +10,8 @@ import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
 /**
- * Rings 75 power-12 explosions at radius 70 around (x+0.5, z+0.5). The angle grows by 2π+75 ≈
- * 81.28 rad per step, so blasts land scattered around the ring rather than in sweep order.
+ * Rings 75 power-12 explosions at radius 70 around (x+0.5, z+0.5). The angle grows by 2π/75 rad
+ * per step, so blasts stand evenly round the ring.
  */
 public class S7Procedure {
 public static void execute(LevelAccessor world, double x, double y, double z) {
@@ -30,7 +30,7 @@ public static void execute(LevelAccessor world, double x, double y, double z) {
                 _level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "kill @e[distance=..800,type=item]");
             }
         if (world instanceof Level _level && !_level.m_5776_())
-            _level.m_254849_(null, (x + 0.5 + Math.cos((2 * Math.PI + Particles) * i) * X), y, (z + 0.5 + Math.sin((2 * Math.PI + Particles) * i) * Z), 12, Level.ExplosionInteraction.TNT);
+            _level.m_254849_(null, (x + 0.5 + Math.cos((2 * Math.PI / Particles) * i) * X), y, (z + 0.5 + Math.sin((2 * Math.PI / Particles) * i) * Z), 12, Level.ExplosionInteraction.TNT);
             i = i + 1;
         }
     }

@@ -21,8 +21,8 @@ public class StemForcedProcedure {
 
 	public static void execute(LevelAccessor world, double x, double y, double z, String particle) {
 		// Five groups of 15 from 3 above the point, each {sideways spread, upward bounds}. A lower
-		// bound not below the upper one gives the lower one, so the first group rises at 10.
-		double[][] groups = {{1.5, 10, 2}, {1.5, -10, -10}, {0.3, 3, 10}, {0.4, -10, 10}, {0.5, -10, 10}};
+		// bound not below the upper one gives the lower one, so the second group falls at 10.
+		double[][] groups = {{1.5, 2, 10}, {1.5, -10, -10}, {0.3, 3, 10}, {0.4, -10, 10}, {0.5, -10, 10}};
 		for (double[] group : groups) {
 			for (int index0 = 0; index0 < 15; index0++) {
 				if (world instanceof ServerLevel _level)

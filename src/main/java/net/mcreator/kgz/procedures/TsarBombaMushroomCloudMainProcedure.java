@@ -19,12 +19,12 @@ public class TsarBombaMushroomCloudMainProcedure {
 		xr = 5;
 		zr = 5;
 		while (loop < pa) {
-			// The angle step is 2π+50 radians per particle, so the points scatter around the ring
-			// instead of being evenly spaced. Horizontal velocity equals the offset from the
+			// The angle step is 2π/50 radians per particle, so the points are evenly spaced round
+			// the ring. Horizontal velocity equals the offset from the
 			// centre, which pushes each particle outward at 5. Upward speed is 12 to 15.
-			world.m_7106_(KgzModParticleTypes.HEAD_BOMBOKLAT.get(), x + 0.5 + Math.cos((Math.PI * 2 + pa) * loop) * xr, y, z + 0.5 + Math.sin((Math.PI * 2 + pa) * loop) * zr,
-					x + 0.5 + Math.cos((Math.PI * 2 + pa) * loop) * xr - (x + 0.5), Mth.m_216263_(RandomSource.m_216327_(), 12, 15),
-					z + 0.5 + Math.sin((Math.PI * 2 + pa) * loop) * zr - (z + 0.5));
+			world.m_7106_(KgzModParticleTypes.HEAD_BOMBOKLAT.get(), x + 0.5 + Math.cos((Math.PI * 2 / pa) * loop) * xr, y, z + 0.5 + Math.sin((Math.PI * 2 / pa) * loop) * zr,
+					x + 0.5 + Math.cos((Math.PI * 2 / pa) * loop) * xr - (x + 0.5), Mth.m_216263_(RandomSource.m_216327_(), 12, 15),
+					z + 0.5 + Math.sin((Math.PI * 2 / pa) * loop) * zr - (z + 0.5));
 			loop = loop + 1;
 		}
 	}

@@ -18,8 +18,8 @@ public class TsarBombaMushroomCloudSmokeProcedure {
 		xr = 30;
 		zr = 30;
 		while (loop < pa) {
-			world.m_7106_(KgzModParticleTypes.BOMBOKLAT.get(), x + 0.5 + Math.cos((Math.PI * 2 + pa) * loop) * xr, y, z + 0.5 + Math.sin((Math.PI * 2 + pa) * loop) * zr,
-					x + 0.5 + Math.cos((Math.PI * 2 + pa) * loop) * xr - (x + 0.5), 0.05, z + 0.5 + Math.sin((Math.PI * 2 + pa) * loop) * zr - (z + 0.5));
+			world.m_7106_(KgzModParticleTypes.BOMBOKLAT.get(), x + 0.5 + Math.cos((Math.PI * 2 / pa) * loop) * xr, y, z + 0.5 + Math.sin((Math.PI * 2 / pa) * loop) * zr,
+					x + 0.5 + Math.cos((Math.PI * 2 / pa) * loop) * xr - (x + 0.5), 0.05, z + 0.5 + Math.sin((Math.PI * 2 / pa) * loop) * zr - (z + 0.5));
 			loop = loop + 1;
 		}
 	}
