@@ -15,19 +15,19 @@ import net.minecraft.world.phys.Vec3;
  */
 public class A3Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double num = 0;
-		double r = 0;
-		double sc = 0;
-		double arswaswd = 0;
-		double phi = 0;
+		double radiusX = 0;
+		double amount = 0;
+		double radiusZ = 0;
+		double loop = 0;
+		double radiusY = 0;
 		double radius = 0;
-		arswaswd = 0;
-		r = 40;
+		loop = 0;
+		amount = 40;
 		radius = 30;
-		// Runs 40 times, for arswaswd 0 to 39. For example, at arswaswd 10 the y offset is
+		// Runs 40 times, for loop 0 to 39. For example, at loop 10 the y offset is
 		// sin(2π/40·10)·15 = +15.
-		while (arswaswd < r) {
-			phi = radius / 2;
+		while (loop < amount) {
+			radiusY = radius / 2;
 			// Items within 200 blocks of (x, y, z) are removed on every pass, so items dropped by
 			// the previous blast are also cleared.
 			if (world instanceof ServerLevel _level) {
@@ -36,14 +36,14 @@ public class A3Procedure {
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, x + 0.5 + Math.sin(31.41592653589793 * sc / r * arswaswd) * sc, y + Math.sin(6.283185307179586 / r * arswaswd) * phi,
-							z + 0.5 + Math.cos(31.41592653589793 * num / r * arswaswd) * num, (float) 12, Level.ExplosionInteraction.TNT);
+					_level.m_254849_(null, x + 0.5 + Math.sin(10 * Math.PI * radiusZ / amount * loop) * radiusZ, y + Math.sin(2 * Math.PI / amount * loop) * radiusY,
+							z + 0.5 + Math.cos(10 * Math.PI * radiusX / amount * loop) * radiusX, 12, Level.ExplosionInteraction.TNT);
 			}
-			// num and sc are set only after the blast, so the first blast lands at the centre and
+			// radiusX and radiusZ are set after the blast, so the first blast lands at the centre and
 			// each later one uses the previous step's value.
-			num = Math.cos(6.283185307179586 / r * arswaswd) * phi;
-			sc = Math.cos(6.283185307179586 / r * arswaswd) * phi;
-			arswaswd = arswaswd + 1;
+			radiusX = Math.cos(2 * Math.PI / amount * loop) * radiusY;
+			radiusZ = Math.cos(2 * Math.PI / amount * loop) * radiusY;
+			loop = loop + 1;
 		}
 	}
 }

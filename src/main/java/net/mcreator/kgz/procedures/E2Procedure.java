@@ -9,26 +9,26 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class E2Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double num = 0;
-		double r = 0;
-		double sc = 0;
-		double arswaswd = 0;
-		double phi = 0;
+		double radiusX = 0;
+		double amount = 0;
+		double radiusZ = 0;
+		double loop = 0;
+		double radiusY = 0;
 		double radius = 0;
-		arswaswd = 0;
-		r = 50;
+		loop = 0;
+		amount = 50;
 		radius = 20;
-		while (arswaswd < r) {
-			phi = radius;
+		while (loop < amount) {
+			radiusY = radius;
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, x + 0.5 + Math.sin(31.41592653589793 * sc / r * arswaswd) * sc, y + Math.sin(6.283185307179586 / r * arswaswd) * phi,
-							z + 0.5 + Math.cos(31.41592653589793 * num / r * arswaswd) * num, (float) 10, Level.ExplosionInteraction.TNT);
+					_level.m_254849_(null, x + 0.5 + Math.sin(10 * Math.PI * radiusZ / amount * loop) * radiusZ, y + Math.sin(2 * Math.PI / amount * loop) * radiusY,
+							z + 0.5 + Math.cos(10 * Math.PI * radiusX / amount * loop) * radiusX, 10, Level.ExplosionInteraction.TNT);
 			}
 			// Updated after the blast, so the first blast lands at (x+0.5, y, z+0.5).
-			num = Math.cos(6.283185307179586 / r * arswaswd) * phi;
-			sc = Math.cos(6.283185307179586 / r * arswaswd) * phi;
-			arswaswd = arswaswd + 1;
+			radiusX = Math.cos(2 * Math.PI / amount * loop) * radiusY;
+			radiusZ = Math.cos(2 * Math.PI / amount * loop) * radiusY;
+			loop = loop + 1;
 		}
 	}
 }
