@@ -9,19 +9,19 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class E6Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double i = 0;
+		double amount = 0;
 		double counter = 0;
 		double xRadius = 0;
 		double zRadius = 0;
 		counter = 0;
-		i = 75;
+		amount = 75;
 		xRadius = 60;
 		zRadius = 60;
-		while (counter < i) {
+		while (counter < amount) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, x + 0.5 + Math.cos((6.283185307179586 / i) * counter) * xRadius, y,
-							z + 0.5 + Math.sin((6.283185307179586 / i) * counter) * zRadius, (float) 12, Level.ExplosionInteraction.TNT);
+					_level.m_254849_(null, x + 0.5 + Math.cos((2 * Math.PI / amount) * counter) * xRadius, y,
+							z + 0.5 + Math.sin((2 * Math.PI / amount) * counter) * zRadius, 12, Level.ExplosionInteraction.TNT);
 			}
 			counter = counter + 1;
 		}
