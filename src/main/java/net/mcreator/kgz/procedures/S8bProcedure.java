@@ -17,14 +17,14 @@ public class S8bProcedure {
 public static void execute(LevelAccessor world, double x, double y, double z) {
         double vx = 0;
         double vz = 0;
-        double Particles = 0;
+        double amount = 0;
         double i = 0;
         double Yheight = 0;
         double r = 0;
         i = 0;
-        Particles = 175;
+        amount = 175;
         r = 80;
-        for(int index0 = 0; index0 < (int) Particles; index0++) {
+        for(int index0 = 0; index0 < (int) amount; index0++) {
         // Yheight is 40 here, so blast heights swing ±40 over one sine period spread across the
         // 175 blasts.
         Yheight = r / 2;
@@ -32,10 +32,10 @@ public static void execute(LevelAccessor world, double x, double y, double z) {
                 _level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "kill @e[distance=..800,type=item]");
             }
         if (world instanceof Level _level && !_level.m_5776_())
-            _level.m_254849_(null, (x + 0.5 + Math.sin((10 * Math.PI * vz / Particles) * i) * vz), (y + Math.sin((2 * Math.PI / Particles) * i) * Yheight), (z + 0.5 + Math.cos((10 * Math.PI * vx / Particles) * i) * vx), 18, Level.ExplosionInteraction.TNT);
+            _level.m_254849_(null, (x + 0.5 + Math.sin((10 * Math.PI * vz / amount) * i) * vz), (y + Math.sin((2 * Math.PI / amount) * i) * Yheight), (z + 0.5 + Math.cos((10 * Math.PI * vx / amount) * i) * vx), 18, Level.ExplosionInteraction.TNT);
         // vx and vz are always equal. Example: after i=0 both become 40.
-        vx = Math.cos((2 * Math.PI / Particles) * i) * Yheight;
-        vz = Math.cos((2 * Math.PI / Particles) * i) * Yheight;
+        vx = Math.cos((2 * Math.PI / amount) * i) * Yheight;
+        vz = Math.cos((2 * Math.PI / amount) * i) * Yheight;
             i = i + 1;
         }
     }
