@@ -28,10 +28,10 @@ public class LittleBoyMushroomCloudFixProcedure {
 		KgzMod.queueServerWork(20, () -> {
 			if (world instanceof Level _l)
 				if (!_l.m_5776_())
-					_l.m_254849_(null, x, y, z, (float) 15, Level.ExplosionInteraction.TNT);
+					_l.m_254849_(null, x, y, z, 15, Level.ExplosionInteraction.TNT);
 			if (world instanceof Level _l)
 				if (!_l.m_5776_())
-					_l.m_254849_(null, x, y, z, (float) 100, Level.ExplosionInteraction.NONE);
+					_l.m_254849_(null, x, y, z, 100, Level.ExplosionInteraction.NONE);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kgz:explosion")), SoundSource.NEUTRAL, 125,

@@ -1,7 +1,6 @@
 package net.mcreator.kgz.procedures;
 
 import net.mcreator.kgz.init.KgzModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
@@ -19,7 +18,7 @@ public class LittleBoyMushroomCloudMainProcedure {
 		// The angle step is 2π/50 radians, so the 50 points stand evenly round the radius-5
 		// ring. Each velocity points outward from (x+0.5, z+0.5).
 		for (int index0 = 0; index0 < (int) (pa); index0++) {
-			world.m_7106_((SimpleParticleType) KgzModParticleTypes.HEADLITTLECLOUD.get(), x + 0.5 + Math.cos((2 * Math.PI / pa) * loop) * xr, y, z + 0.5 + Math.sin((2 * Math.PI / pa) * loop) * zr,
+			world.m_7106_(KgzModParticleTypes.HEADLITTLECLOUD.get(), x + 0.5 + Math.cos((2 * Math.PI / pa) * loop) * xr, y, z + 0.5 + Math.sin((2 * Math.PI / pa) * loop) * zr,
 					x + 0.5 + Math.cos((2 * Math.PI / pa) * loop) * xr - (x + 0.5), Mth.m_216263_(RandomSource.m_216327_(), 12, 15), z + 0.5 + Math.sin((2 * Math.PI / pa) * loop) * zr - (z + 0.5));
 			loop = loop + 1;
 		}

@@ -5,7 +5,6 @@ import net.mcreator.kgz.init.KgzModParticleTypes;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -24,7 +23,7 @@ public class LittleBoyMushroomCloudProcedure {
 		double clouds = 0;
 		// The flash is sent twice: once through m_7106_ at y+5, and once as a forced command copy.
 		// Only the command copy needs a ServerLevel.
-		world.m_7106_((SimpleParticleType) KgzModParticleTypes.NUKE_FLASH_L.get(), x, (y + 5), z, 0, 0, 0);
+		world.m_7106_(KgzModParticleTypes.NUKE_FLASH_L.get(), x, (y + 5), z, 0, 0, 0);
 		if (world instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_().m_230957_(
 					new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, (y + 5), z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
@@ -36,10 +35,10 @@ public class LittleBoyMushroomCloudProcedure {
 		KgzMod.queueServerWork(20, () -> {
 			if (world instanceof Level _l)
 				if (!_l.m_5776_())
-					_l.m_254849_(null, x, y, z, (float) 15, Level.ExplosionInteraction.TNT);
+					_l.m_254849_(null, x, y, z, 15, Level.ExplosionInteraction.TNT);
 			if (world instanceof Level _l)
 				if (!_l.m_5776_())
-					_l.m_254849_(null, x, y, z, (float) 100, Level.ExplosionInteraction.NONE);
+					_l.m_254849_(null, x, y, z, 100, Level.ExplosionInteraction.NONE);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kgz:explosion")), SoundSource.NEUTRAL, 125,
@@ -56,58 +55,58 @@ public class LittleBoyMushroomCloudProcedure {
 			// The immediate bursts all start at y+3 near the centre: 100 wide puffs plus five
 			// groups of 15, which makes 175.
 			for (int index0 = 0; index0 < 100; index0++) {
-				world.m_7106_((SimpleParticleType) KgzModParticleTypes.LITTLECLOUD.get(), x + Mth.m_216263_(RandomSource.m_216327_(), -3, 3), y + 3, z + Mth.m_216263_(RandomSource.m_216327_(), -3, 3),
+				world.m_7106_(KgzModParticleTypes.LITTLECLOUD.get(), x + Mth.m_216263_(RandomSource.m_216327_(), -3, 3), y + 3, z + Mth.m_216263_(RandomSource.m_216327_(), -3, 3),
 						Mth.m_216263_(RandomSource.m_216327_(), -3, 4), Mth.m_216263_(RandomSource.m_216327_(), 12, 14), Mth.m_216263_(RandomSource.m_216327_(), -3, 4));
 			}
 			for (int index1 = 0; index1 < 15; index1++) {
-				world.m_7106_((SimpleParticleType) KgzModParticleTypes.LITTLECLOUD.get(), x + Mth.m_216263_(RandomSource.m_216327_(), -1, 1), y + 3, z + Mth.m_216263_(RandomSource.m_216327_(), -1, 1),
+				world.m_7106_(KgzModParticleTypes.LITTLECLOUD.get(), x + Mth.m_216263_(RandomSource.m_216327_(), -1, 1), y + 3, z + Mth.m_216263_(RandomSource.m_216327_(), -1, 1),
 						Mth.m_216263_(RandomSource.m_216327_(), -0.3, 0.3), Mth.m_216263_(RandomSource.m_216327_(), 10, 12), Mth.m_216263_(RandomSource.m_216327_(), -0.3, 3));
 			}
 			for (int index2 = 0; index2 < 15; index2++) {
-				world.m_7106_((SimpleParticleType) KgzModParticleTypes.LITTLECLOUD.get(), x + Mth.m_216263_(RandomSource.m_216327_(), -1, 1), y + 3, z + Mth.m_216263_(RandomSource.m_216327_(), -1, 1),
+				world.m_7106_(KgzModParticleTypes.LITTLECLOUD.get(), x + Mth.m_216263_(RandomSource.m_216327_(), -1, 1), y + 3, z + Mth.m_216263_(RandomSource.m_216327_(), -1, 1),
 						Mth.m_216263_(RandomSource.m_216327_(), -0.3, 0.3), Mth.m_216263_(RandomSource.m_216327_(), -12, 12), Mth.m_216263_(RandomSource.m_216327_(), -0.3, 0.3));
 			}
 			for (int index3 = 0; index3 < 15; index3++) {
-				world.m_7106_((SimpleParticleType) KgzModParticleTypes.LITTLECLOUD.get(), x + Mth.m_216263_(RandomSource.m_216327_(), -1, 1), y + 3, z + Mth.m_216263_(RandomSource.m_216327_(), -1, 1),
+				world.m_7106_(KgzModParticleTypes.LITTLECLOUD.get(), x + Mth.m_216263_(RandomSource.m_216327_(), -1, 1), y + 3, z + Mth.m_216263_(RandomSource.m_216327_(), -1, 1),
 						Mth.m_216263_(RandomSource.m_216327_(), -3, 3), Mth.m_216263_(RandomSource.m_216327_(), -12, 12), Mth.m_216263_(RandomSource.m_216327_(), -3, 3));
 			}
 			for (int index4 = 0; index4 < 15; index4++) {
-				world.m_7106_((SimpleParticleType) KgzModParticleTypes.LITTLECLOUD.get(), x + Mth.m_216263_(RandomSource.m_216327_(), -1, 1), y + 3, z + Mth.m_216263_(RandomSource.m_216327_(), -1, 1),
+				world.m_7106_(KgzModParticleTypes.LITTLECLOUD.get(), x + Mth.m_216263_(RandomSource.m_216327_(), -1, 1), y + 3, z + Mth.m_216263_(RandomSource.m_216327_(), -1, 1),
 						Mth.m_216263_(RandomSource.m_216327_(), -3, 3), Mth.m_216263_(RandomSource.m_216327_(), 2, 10), Mth.m_216263_(RandomSource.m_216327_(), -3, 3));
 			}
 			for (int index5 = 0; index5 < 15; index5++) {
-				world.m_7106_((SimpleParticleType) KgzModParticleTypes.LITTLECLOUD.get(), x + Mth.m_216263_(RandomSource.m_216327_(), -1, 1), y + 3, z + Mth.m_216263_(RandomSource.m_216327_(), -1, 1),
+				world.m_7106_(KgzModParticleTypes.LITTLECLOUD.get(), x + Mth.m_216263_(RandomSource.m_216327_(), -1, 1), y + 3, z + Mth.m_216263_(RandomSource.m_216327_(), -1, 1),
 						Mth.m_216263_(RandomSource.m_216327_(), -3, 3), -10, Mth.m_216263_(RandomSource.m_216327_(), -3, 3));
 			}
 			// Each of the five follow-ups draws its own delay from bounds 1 and 20, cast to int,
 			// so their order varies. Each adds 5 particles, giving 25 delayed.
 			KgzMod.queueServerWork((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 20), () -> {
 				for (int index6 = 0; index6 < 5; index6++) {
-					world.m_7106_((SimpleParticleType) KgzModParticleTypes.LITTLECLOUD.get(), x + Mth.m_216263_(RandomSource.m_216327_(), -1, 1), y + 3, z + Mth.m_216263_(RandomSource.m_216327_(), -1, 1),
+					world.m_7106_(KgzModParticleTypes.LITTLECLOUD.get(), x + Mth.m_216263_(RandomSource.m_216327_(), -1, 1), y + 3, z + Mth.m_216263_(RandomSource.m_216327_(), -1, 1),
 							Mth.m_216263_(RandomSource.m_216327_(), -0.3, 0.3), Mth.m_216263_(RandomSource.m_216327_(), 10, 12), Mth.m_216263_(RandomSource.m_216327_(), -0.3, 3));
 				}
 			});
 			KgzMod.queueServerWork((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 20), () -> {
 				for (int index7 = 0; index7 < 5; index7++) {
-					world.m_7106_((SimpleParticleType) KgzModParticleTypes.LITTLECLOUD.get(), x + Mth.m_216263_(RandomSource.m_216327_(), -1, 1), y + 3, z + Mth.m_216263_(RandomSource.m_216327_(), -1, 1),
+					world.m_7106_(KgzModParticleTypes.LITTLECLOUD.get(), x + Mth.m_216263_(RandomSource.m_216327_(), -1, 1), y + 3, z + Mth.m_216263_(RandomSource.m_216327_(), -1, 1),
 							Mth.m_216263_(RandomSource.m_216327_(), -0.3, 0.3), Mth.m_216263_(RandomSource.m_216327_(), -12, 12), Mth.m_216263_(RandomSource.m_216327_(), -0.3, 0.3));
 				}
 			});
 			KgzMod.queueServerWork((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 20), () -> {
 				for (int index8 = 0; index8 < 5; index8++) {
-					world.m_7106_((SimpleParticleType) KgzModParticleTypes.LITTLECLOUD.get(), x + Mth.m_216263_(RandomSource.m_216327_(), -1, 1), y + 3, z + Mth.m_216263_(RandomSource.m_216327_(), -1, 1),
+					world.m_7106_(KgzModParticleTypes.LITTLECLOUD.get(), x + Mth.m_216263_(RandomSource.m_216327_(), -1, 1), y + 3, z + Mth.m_216263_(RandomSource.m_216327_(), -1, 1),
 							Mth.m_216263_(RandomSource.m_216327_(), -3, 3), Mth.m_216263_(RandomSource.m_216327_(), -12, 12), Mth.m_216263_(RandomSource.m_216327_(), -3, 3));
 				}
 			});
 			KgzMod.queueServerWork((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 20), () -> {
 				for (int index9 = 0; index9 < 5; index9++) {
-					world.m_7106_((SimpleParticleType) KgzModParticleTypes.LITTLECLOUD.get(), x + Mth.m_216263_(RandomSource.m_216327_(), -1, 1), y + 3, z + Mth.m_216263_(RandomSource.m_216327_(), -1, 1),
+					world.m_7106_(KgzModParticleTypes.LITTLECLOUD.get(), x + Mth.m_216263_(RandomSource.m_216327_(), -1, 1), y + 3, z + Mth.m_216263_(RandomSource.m_216327_(), -1, 1),
 							Mth.m_216263_(RandomSource.m_216327_(), -3, 3), Mth.m_216263_(RandomSource.m_216327_(), 2, 10), Mth.m_216263_(RandomSource.m_216327_(), -3, 3));
 				}
 			});
 			KgzMod.queueServerWork((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 20), () -> {
 				for (int index10 = 0; index10 < 5; index10++) {
-					world.m_7106_((SimpleParticleType) KgzModParticleTypes.LITTLECLOUD.get(), x + Mth.m_216263_(RandomSource.m_216327_(), -1, 1), y + 3, z + Mth.m_216263_(RandomSource.m_216327_(), -1, 1),
+					world.m_7106_(KgzModParticleTypes.LITTLECLOUD.get(), x + Mth.m_216263_(RandomSource.m_216327_(), -1, 1), y + 3, z + Mth.m_216263_(RandomSource.m_216327_(), -1, 1),
 							Mth.m_216263_(RandomSource.m_216327_(), -3, 3), -10, Mth.m_216263_(RandomSource.m_216327_(), -3, 3));
 				}
 			});
@@ -116,23 +115,23 @@ public class LittleBoyMushroomCloudProcedure {
 			// at y+3, none of them delayed.
 			LittleBoyMushroomCloudMainProcedure.execute(world, x, (y + 5), z);
 			for (int index11 = 0; index11 < 15; index11++) {
-				world.m_7106_((SimpleParticleType) KgzModParticleTypes.LITTLECLOUD.get(), x + Mth.m_216263_(RandomSource.m_216327_(), -1, 1), y + 3, z + Mth.m_216263_(RandomSource.m_216327_(), -1, 1),
+				world.m_7106_(KgzModParticleTypes.LITTLECLOUD.get(), x + Mth.m_216263_(RandomSource.m_216327_(), -1, 1), y + 3, z + Mth.m_216263_(RandomSource.m_216327_(), -1, 1),
 						Mth.m_216263_(RandomSource.m_216327_(), -1.5, 1.5), Mth.m_216263_(RandomSource.m_216327_(), 2, 10), Mth.m_216263_(RandomSource.m_216327_(), -1.5, 1.5));
 			}
 			for (int index12 = 0; index12 < 15; index12++) {
-				world.m_7106_((SimpleParticleType) KgzModParticleTypes.LITTLECLOUD.get(), x + Mth.m_216263_(RandomSource.m_216327_(), -1, 1), y + 3, z + Mth.m_216263_(RandomSource.m_216327_(), -1, 1),
+				world.m_7106_(KgzModParticleTypes.LITTLECLOUD.get(), x + Mth.m_216263_(RandomSource.m_216327_(), -1, 1), y + 3, z + Mth.m_216263_(RandomSource.m_216327_(), -1, 1),
 						Mth.m_216263_(RandomSource.m_216327_(), -1.5, 1.5), -10, Mth.m_216263_(RandomSource.m_216327_(), -1.5, 1.5));
 			}
 			for (int index13 = 0; index13 < 15; index13++) {
-				world.m_7106_((SimpleParticleType) KgzModParticleTypes.LITTLECLOUD.get(), x + Mth.m_216263_(RandomSource.m_216327_(), -1, 1), y + 3, z + Mth.m_216263_(RandomSource.m_216327_(), -1, 1),
+				world.m_7106_(KgzModParticleTypes.LITTLECLOUD.get(), x + Mth.m_216263_(RandomSource.m_216327_(), -1, 1), y + 3, z + Mth.m_216263_(RandomSource.m_216327_(), -1, 1),
 						Mth.m_216263_(RandomSource.m_216327_(), -0.3, 0.3), Mth.m_216263_(RandomSource.m_216327_(), 3, 10), Mth.m_216263_(RandomSource.m_216327_(), -0.3, 0.3));
 			}
 			for (int index14 = 0; index14 < 15; index14++) {
-				world.m_7106_((SimpleParticleType) KgzModParticleTypes.LITTLECLOUD.get(), x + Mth.m_216263_(RandomSource.m_216327_(), -1, 1), y + 3, z + Mth.m_216263_(RandomSource.m_216327_(), -1, 1),
+				world.m_7106_(KgzModParticleTypes.LITTLECLOUD.get(), x + Mth.m_216263_(RandomSource.m_216327_(), -1, 1), y + 3, z + Mth.m_216263_(RandomSource.m_216327_(), -1, 1),
 						Mth.m_216263_(RandomSource.m_216327_(), -0.4, 0.4), Mth.m_216263_(RandomSource.m_216327_(), -10, 10), Mth.m_216263_(RandomSource.m_216327_(), -0.4, 0.4));
 			}
 			for (int index15 = 0; index15 < 15; index15++) {
-				world.m_7106_((SimpleParticleType) KgzModParticleTypes.LITTLECLOUD.get(), x + Mth.m_216263_(RandomSource.m_216327_(), -1, 1), y + 3, z + Mth.m_216263_(RandomSource.m_216327_(), -1, 1),
+				world.m_7106_(KgzModParticleTypes.LITTLECLOUD.get(), x + Mth.m_216263_(RandomSource.m_216327_(), -1, 1), y + 3, z + Mth.m_216263_(RandomSource.m_216327_(), -1, 1),
 						Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), Mth.m_216263_(RandomSource.m_216327_(), -10, 10), Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5));
 			}
 		}

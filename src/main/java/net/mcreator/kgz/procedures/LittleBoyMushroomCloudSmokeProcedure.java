@@ -1,7 +1,6 @@
 package net.mcreator.kgz.procedures;
 
 import net.mcreator.kgz.init.KgzModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.LevelAccessor;
 
 public class LittleBoyMushroomCloudSmokeProcedure {
@@ -17,7 +16,7 @@ public class LittleBoyMushroomCloudSmokeProcedure {
 		// This is the same ring as the main cloud, but with radius 30 and a fixed upward speed of
 		// 0.05. The 50 points are evenly spaced.
 		for (int index0 = 0; index0 < (int) (pa); index0++) {
-			world.m_7106_((SimpleParticleType) KgzModParticleTypes.LITTLECLOUD.get(), x + 0.5 + Math.cos((2 * Math.PI / pa) * loop) * xr, y, z + 0.5 + Math.sin((2 * Math.PI / pa) * loop) * zr,
+			world.m_7106_(KgzModParticleTypes.LITTLECLOUD.get(), x + 0.5 + Math.cos((2 * Math.PI / pa) * loop) * xr, y, z + 0.5 + Math.sin((2 * Math.PI / pa) * loop) * zr,
 					x + 0.5 + Math.cos((2 * Math.PI / pa) * loop) * xr - (x + 0.5), 0.05, z + 0.5 + Math.sin((2 * Math.PI / pa) * loop) * zr - (z + 0.5));
 			loop = loop + 1;
 		}

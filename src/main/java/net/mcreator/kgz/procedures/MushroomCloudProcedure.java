@@ -5,7 +5,6 @@ import net.mcreator.kgz.init.KgzModParticleTypes;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -28,7 +27,7 @@ public class MushroomCloudProcedure {
 		double clouds = 0;
 		// On a server level this call shows nothing by itself, so the command below sends the same
 		// flash to clients.
-		world.m_7106_((SimpleParticleType) (KgzModParticleTypes.NUKE_FLASH.get()), x, y + 5, z, 0, 0, 0);
+		world.m_7106_(KgzModParticleTypes.NUKE_FLASH.get(), x, y + 5, z, 0, 0, 0);
 		// The command source sits at y + 5, so "~ ~ ~" resolves to the flash position. Permission
 		// level 4 and suppressed output let it run without chat feedback, and "force" makes
 		// clients render it from far away regardless of their particle setting.
@@ -58,9 +57,9 @@ public class MushroomCloudProcedure {
 				if (!_level.m_5776_()) {
 					// A volume above 1 widens the hearing range to 16 × volume blocks, so 125
 					// carries about 2000 blocks.
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kgz:explosion")), SoundSource.NEUTRAL, (float) 125, (float) -1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kgz:explosion")), SoundSource.NEUTRAL, 125, -1);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kgz:explosion")), SoundSource.NEUTRAL, (float) 125, (float) -1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kgz:explosion")), SoundSource.NEUTRAL, 125, -1, false);
 				}
 			}
 		});
@@ -71,58 +70,58 @@ public class MushroomCloudProcedure {
 			// This is the main column of 100 particles, rising at 12 to 14 with a wide sideways
 			// spread.
 			for (int index0 = 0; index0 < 100; index0++) {
-				world.m_7106_((SimpleParticleType) (KgzModParticleTypes.BIGBOMBO.get()), x + Mth.m_216263_(RandomSource.m_216327_(), -3, 3), y + 3, z + Mth.m_216263_(RandomSource.m_216327_(), -3, 3),
+				world.m_7106_(KgzModParticleTypes.BIGBOMBO.get(), x + Mth.m_216263_(RandomSource.m_216327_(), -3, 3), y + 3, z + Mth.m_216263_(RandomSource.m_216327_(), -3, 3),
 						Mth.m_216263_(RandomSource.m_216327_(), -3, 4), Mth.m_216263_(RandomSource.m_216327_(), 12, 14), Mth.m_216263_(RandomSource.m_216327_(), -3, 4));
 			}
 			for (int index1 = 0; index1 < 15; index1++) {
-				world.m_7106_((SimpleParticleType) (KgzModParticleTypes.BIGBOMBO.get()), x + Mth.m_216263_(RandomSource.m_216327_(), -1, 1), y + 3, z + Mth.m_216263_(RandomSource.m_216327_(), -1, 1),
+				world.m_7106_(KgzModParticleTypes.BIGBOMBO.get(), x + Mth.m_216263_(RandomSource.m_216327_(), -1, 1), y + 3, z + Mth.m_216263_(RandomSource.m_216327_(), -1, 1),
 						Mth.m_216263_(RandomSource.m_216327_(), -0.3, 0.3), Mth.m_216263_(RandomSource.m_216327_(), 10, 12), Mth.m_216263_(RandomSource.m_216327_(), -0.3, 3));
 			}
 			for (int index2 = 0; index2 < 15; index2++) {
-				world.m_7106_((SimpleParticleType) (KgzModParticleTypes.BIGBOMBO.get()), x + Mth.m_216263_(RandomSource.m_216327_(), -1, 1), y + 3, z + Mth.m_216263_(RandomSource.m_216327_(), -1, 1),
+				world.m_7106_(KgzModParticleTypes.BIGBOMBO.get(), x + Mth.m_216263_(RandomSource.m_216327_(), -1, 1), y + 3, z + Mth.m_216263_(RandomSource.m_216327_(), -1, 1),
 						Mth.m_216263_(RandomSource.m_216327_(), -0.3, 0.3), Mth.m_216263_(RandomSource.m_216327_(), -12, 12), Mth.m_216263_(RandomSource.m_216327_(), -0.3, 0.3));
 			}
 			for (int index3 = 0; index3 < 15; index3++) {
-				world.m_7106_((SimpleParticleType) (KgzModParticleTypes.BIGBOMBO.get()), x + Mth.m_216263_(RandomSource.m_216327_(), -1, 1), y + 3, z + Mth.m_216263_(RandomSource.m_216327_(), -1, 1),
+				world.m_7106_(KgzModParticleTypes.BIGBOMBO.get(), x + Mth.m_216263_(RandomSource.m_216327_(), -1, 1), y + 3, z + Mth.m_216263_(RandomSource.m_216327_(), -1, 1),
 						Mth.m_216263_(RandomSource.m_216327_(), -3, 3), Mth.m_216263_(RandomSource.m_216327_(), -12, 12), Mth.m_216263_(RandomSource.m_216327_(), -3, 3));
 			}
 			for (int index4 = 0; index4 < 15; index4++) {
-				world.m_7106_((SimpleParticleType) (KgzModParticleTypes.BIGBOMBO.get()), x + Mth.m_216263_(RandomSource.m_216327_(), -1, 1), y + 3, z + Mth.m_216263_(RandomSource.m_216327_(), -1, 1),
+				world.m_7106_(KgzModParticleTypes.BIGBOMBO.get(), x + Mth.m_216263_(RandomSource.m_216327_(), -1, 1), y + 3, z + Mth.m_216263_(RandomSource.m_216327_(), -1, 1),
 						Mth.m_216263_(RandomSource.m_216327_(), -3, 3), Mth.m_216263_(RandomSource.m_216327_(), 2, 10), Mth.m_216263_(RandomSource.m_216327_(), -3, 3));
 			}
 			for (int index5 = 0; index5 < 15; index5++) {
-				world.m_7106_((SimpleParticleType) (KgzModParticleTypes.BIGBOMBO.get()), x + Mth.m_216263_(RandomSource.m_216327_(), -1, 1), y + 3, z + Mth.m_216263_(RandomSource.m_216327_(), -1, 1),
+				world.m_7106_(KgzModParticleTypes.BIGBOMBO.get(), x + Mth.m_216263_(RandomSource.m_216327_(), -1, 1), y + 3, z + Mth.m_216263_(RandomSource.m_216327_(), -1, 1),
 						Mth.m_216263_(RandomSource.m_216327_(), -3, 3), -10, Mth.m_216263_(RandomSource.m_216327_(), -3, 3));
 			}
 			// The cast truncates the draw from [1, 20) to a delay of 1 to 19. Each of these five
 			// bursts draws its own delay, so they arrive at scattered times.
 			KgzMod.queueServerWork((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 20), () -> {
 				for (int index6 = 0; index6 < 5; index6++) {
-					world.m_7106_((SimpleParticleType) (KgzModParticleTypes.BIGBOMBO.get()), x + Mth.m_216263_(RandomSource.m_216327_(), -1, 1), y + 3, z + Mth.m_216263_(RandomSource.m_216327_(), -1, 1),
+					world.m_7106_(KgzModParticleTypes.BIGBOMBO.get(), x + Mth.m_216263_(RandomSource.m_216327_(), -1, 1), y + 3, z + Mth.m_216263_(RandomSource.m_216327_(), -1, 1),
 							Mth.m_216263_(RandomSource.m_216327_(), -0.3, 0.3), Mth.m_216263_(RandomSource.m_216327_(), 10, 12), Mth.m_216263_(RandomSource.m_216327_(), -0.3, 3));
 				}
 			});
 			KgzMod.queueServerWork((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 20), () -> {
 				for (int index7 = 0; index7 < 5; index7++) {
-					world.m_7106_((SimpleParticleType) (KgzModParticleTypes.BIGBOMBO.get()), x + Mth.m_216263_(RandomSource.m_216327_(), -1, 1), y + 3, z + Mth.m_216263_(RandomSource.m_216327_(), -1, 1),
+					world.m_7106_(KgzModParticleTypes.BIGBOMBO.get(), x + Mth.m_216263_(RandomSource.m_216327_(), -1, 1), y + 3, z + Mth.m_216263_(RandomSource.m_216327_(), -1, 1),
 							Mth.m_216263_(RandomSource.m_216327_(), -0.3, 0.3), Mth.m_216263_(RandomSource.m_216327_(), -12, 12), Mth.m_216263_(RandomSource.m_216327_(), -0.3, 0.3));
 				}
 			});
 			KgzMod.queueServerWork((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 20), () -> {
 				for (int index8 = 0; index8 < 5; index8++) {
-					world.m_7106_((SimpleParticleType) (KgzModParticleTypes.BIGBOMBO.get()), x + Mth.m_216263_(RandomSource.m_216327_(), -1, 1), y + 3, z + Mth.m_216263_(RandomSource.m_216327_(), -1, 1),
+					world.m_7106_(KgzModParticleTypes.BIGBOMBO.get(), x + Mth.m_216263_(RandomSource.m_216327_(), -1, 1), y + 3, z + Mth.m_216263_(RandomSource.m_216327_(), -1, 1),
 							Mth.m_216263_(RandomSource.m_216327_(), -3, 3), Mth.m_216263_(RandomSource.m_216327_(), -12, 12), Mth.m_216263_(RandomSource.m_216327_(), -3, 3));
 				}
 			});
 			KgzMod.queueServerWork((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 20), () -> {
 				for (int index9 = 0; index9 < 5; index9++) {
-					world.m_7106_((SimpleParticleType) (KgzModParticleTypes.BIGBOMBO.get()), x + Mth.m_216263_(RandomSource.m_216327_(), -1, 1), y + 3, z + Mth.m_216263_(RandomSource.m_216327_(), -1, 1),
+					world.m_7106_(KgzModParticleTypes.BIGBOMBO.get(), x + Mth.m_216263_(RandomSource.m_216327_(), -1, 1), y + 3, z + Mth.m_216263_(RandomSource.m_216327_(), -1, 1),
 							Mth.m_216263_(RandomSource.m_216327_(), -3, 3), Mth.m_216263_(RandomSource.m_216327_(), 2, 10), Mth.m_216263_(RandomSource.m_216327_(), -3, 3));
 				}
 			});
 			KgzMod.queueServerWork((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 20), () -> {
 				for (int index10 = 0; index10 < 5; index10++) {
-					world.m_7106_((SimpleParticleType) (KgzModParticleTypes.BIGBOMBO.get()), x + Mth.m_216263_(RandomSource.m_216327_(), -1, 1), y + 3, z + Mth.m_216263_(RandomSource.m_216327_(), -1, 1),
+					world.m_7106_(KgzModParticleTypes.BIGBOMBO.get(), x + Mth.m_216263_(RandomSource.m_216327_(), -1, 1), y + 3, z + Mth.m_216263_(RandomSource.m_216327_(), -1, 1),
 							Mth.m_216263_(RandomSource.m_216327_(), -3, 3), -10, Mth.m_216263_(RandomSource.m_216327_(), -3, 3));
 				}
 			});
@@ -131,23 +130,23 @@ public class MushroomCloudProcedure {
 			// and adds five smaller bursts from 3 above the ground point.
 			MushroomCloudMainProcedure.execute(world, x, y + 5, z);
 			for (int index11 = 0; index11 < 15; index11++) {
-				world.m_7106_((SimpleParticleType) (KgzModParticleTypes.BIGBOMBOV_2.get()), x + Mth.m_216263_(RandomSource.m_216327_(), -1, 1), y + 3, z + Mth.m_216263_(RandomSource.m_216327_(), -1, 1),
+				world.m_7106_(KgzModParticleTypes.BIGBOMBOV_2.get(), x + Mth.m_216263_(RandomSource.m_216327_(), -1, 1), y + 3, z + Mth.m_216263_(RandomSource.m_216327_(), -1, 1),
 						Mth.m_216263_(RandomSource.m_216327_(), -1.5, 1.5), Mth.m_216263_(RandomSource.m_216327_(), 2, 10), Mth.m_216263_(RandomSource.m_216327_(), -1.5, 1.5));
 			}
 			for (int index12 = 0; index12 < 15; index12++) {
-				world.m_7106_((SimpleParticleType) (KgzModParticleTypes.BIGBOMBOV_2.get()), x + Mth.m_216263_(RandomSource.m_216327_(), -1, 1), y + 3, z + Mth.m_216263_(RandomSource.m_216327_(), -1, 1),
+				world.m_7106_(KgzModParticleTypes.BIGBOMBOV_2.get(), x + Mth.m_216263_(RandomSource.m_216327_(), -1, 1), y + 3, z + Mth.m_216263_(RandomSource.m_216327_(), -1, 1),
 						Mth.m_216263_(RandomSource.m_216327_(), -1.5, 1.5), -10, Mth.m_216263_(RandomSource.m_216327_(), -1.5, 1.5));
 			}
 			for (int index13 = 0; index13 < 15; index13++) {
-				world.m_7106_((SimpleParticleType) (KgzModParticleTypes.BIGBOMBOV_2.get()), x + Mth.m_216263_(RandomSource.m_216327_(), -1, 1), y + 3, z + Mth.m_216263_(RandomSource.m_216327_(), -1, 1),
+				world.m_7106_(KgzModParticleTypes.BIGBOMBOV_2.get(), x + Mth.m_216263_(RandomSource.m_216327_(), -1, 1), y + 3, z + Mth.m_216263_(RandomSource.m_216327_(), -1, 1),
 						Mth.m_216263_(RandomSource.m_216327_(), -0.3, 0.3), Mth.m_216263_(RandomSource.m_216327_(), 3, 10), Mth.m_216263_(RandomSource.m_216327_(), -0.3, 0.3));
 			}
 			for (int index14 = 0; index14 < 15; index14++) {
-				world.m_7106_((SimpleParticleType) (KgzModParticleTypes.BIGBOMBOV_2.get()), x + Mth.m_216263_(RandomSource.m_216327_(), -1, 1), y + 3, z + Mth.m_216263_(RandomSource.m_216327_(), -1, 1),
+				world.m_7106_(KgzModParticleTypes.BIGBOMBOV_2.get(), x + Mth.m_216263_(RandomSource.m_216327_(), -1, 1), y + 3, z + Mth.m_216263_(RandomSource.m_216327_(), -1, 1),
 						Mth.m_216263_(RandomSource.m_216327_(), -0.4, 0.4), Mth.m_216263_(RandomSource.m_216327_(), -10, 10), Mth.m_216263_(RandomSource.m_216327_(), -0.4, 0.4));
 			}
 			for (int index15 = 0; index15 < 15; index15++) {
-				world.m_7106_((SimpleParticleType) (KgzModParticleTypes.BIGBOMBOV_2.get()), x + Mth.m_216263_(RandomSource.m_216327_(), -1, 1), y + 3, z + Mth.m_216263_(RandomSource.m_216327_(), -1, 1),
+				world.m_7106_(KgzModParticleTypes.BIGBOMBOV_2.get(), x + Mth.m_216263_(RandomSource.m_216327_(), -1, 1), y + 3, z + Mth.m_216263_(RandomSource.m_216327_(), -1, 1),
 						Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), Mth.m_216263_(RandomSource.m_216327_(), -10, 10), Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5));
 			}
 		}

@@ -1,7 +1,6 @@
 package net.mcreator.kgz.procedures;
 
 import net.mcreator.kgz.init.KgzModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -22,7 +21,7 @@ public class MushroomCloudSmokeProcedure {
 			// Particle i sits at 2π/50·i radians, evenly round the ring. X/Z
 			// speed equals the offset from the centre, so each particle drifts outward at about
 			// 30.
-			world.m_7106_((SimpleParticleType) (KgzModParticleTypes.BIGBOMBO.get()), x + 0.5 + Math.cos((2 * Math.PI / maxSteps) * step) * radiusX, y, z + 0.5 + Math.sin((2 * Math.PI / maxSteps) * step) * radiusZ,
+			world.m_7106_(KgzModParticleTypes.BIGBOMBO.get(), x + 0.5 + Math.cos((2 * Math.PI / maxSteps) * step) * radiusX, y, z + 0.5 + Math.sin((2 * Math.PI / maxSteps) * step) * radiusZ,
 					x + 0.5 + Math.cos((2 * Math.PI / maxSteps) * step) * radiusX - (x + 0.5), 0.05, z + 0.5 + Math.sin((2 * Math.PI / maxSteps) * step) * radiusZ - (z + 0.5));
 		}
 	}

@@ -4,7 +4,6 @@ import java.util.Comparator;
 import java.util.List;
 
 import net.mcreator.kgz.init.KgzModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -21,15 +20,15 @@ public class RadiationOnEffectActiveTickProcedure {
 		// The amplifier reads 0 when the entity is not living or lacks the effect, and 0 or
 		// anything above 6 adds nothing. Each call adds 1, 3, 5, 10, 25 or 100 for amplifiers 1 to
 		// 6.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) KgzModMobEffects.RADIATION.get()) ? _livEnt.m_21124_((MobEffect) KgzModMobEffects.RADIATION.get()).m_19564_() : 0 : 0) == 1) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(KgzModMobEffects.RADIATION.get()) ? _livEnt.m_21124_(KgzModMobEffects.RADIATION.get()).m_19564_() : 0 : 0) == 1) {
 			entity.getPersistentData().m_128347_("radiation", (entity.getPersistentData().m_128459_("radiation") + 1));
-		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) KgzModMobEffects.RADIATION.get()) ? _livEnt.m_21124_((MobEffect) KgzModMobEffects.RADIATION.get()).m_19564_() : 0 : 0) == 2) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(KgzModMobEffects.RADIATION.get()) ? _livEnt.m_21124_(KgzModMobEffects.RADIATION.get()).m_19564_() : 0 : 0) == 2) {
 			entity.getPersistentData().m_128347_("radiation", (entity.getPersistentData().m_128459_("radiation") + 3));
-		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) KgzModMobEffects.RADIATION.get()) ? _livEnt.m_21124_((MobEffect) KgzModMobEffects.RADIATION.get()).m_19564_() : 0 : 0) == 3) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(KgzModMobEffects.RADIATION.get()) ? _livEnt.m_21124_(KgzModMobEffects.RADIATION.get()).m_19564_() : 0 : 0) == 3) {
 			entity.getPersistentData().m_128347_("radiation", (entity.getPersistentData().m_128459_("radiation") + 5));
-		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) KgzModMobEffects.RADIATION.get()) ? _livEnt.m_21124_((MobEffect) KgzModMobEffects.RADIATION.get()).m_19564_() : 0 : 0) == 4) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(KgzModMobEffects.RADIATION.get()) ? _livEnt.m_21124_(KgzModMobEffects.RADIATION.get()).m_19564_() : 0 : 0) == 4) {
 			entity.getPersistentData().m_128347_("radiation", (entity.getPersistentData().m_128459_("radiation") + 10));
-		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) KgzModMobEffects.RADIATION.get()) ? _livEnt.m_21124_((MobEffect) KgzModMobEffects.RADIATION.get()).m_19564_() : 0 : 0) == 5) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(KgzModMobEffects.RADIATION.get()) ? _livEnt.m_21124_(KgzModMobEffects.RADIATION.get()).m_19564_() : 0 : 0) == 5) {
 			entity.getPersistentData().m_128347_("radiation", (entity.getPersistentData().m_128459_("radiation") + 25));
 			{
 				final Vec3 _center = new Vec3(x, y, z);
@@ -40,7 +39,7 @@ public class RadiationOnEffectActiveTickProcedure {
 					entity.getPersistentData().m_128347_("radiation", (entity.getPersistentData().m_128459_("radiation") + 5));
 				}
 			}
-		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) KgzModMobEffects.RADIATION.get()) ? _livEnt.m_21124_((MobEffect) KgzModMobEffects.RADIATION.get()).m_19564_() : 0 : 0) == 6) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(KgzModMobEffects.RADIATION.get()) ? _livEnt.m_21124_(KgzModMobEffects.RADIATION.get()).m_19564_() : 0 : 0) == 6) {
 			entity.getPersistentData().m_128347_("radiation", (entity.getPersistentData().m_128459_("radiation") + 100));
 			{
 				final Vec3 _center = new Vec3(x, y, z);
@@ -55,10 +54,10 @@ public class RadiationOnEffectActiveTickProcedure {
 		// Nothing here ever lowers the value.
 		if (entity.getPersistentData().m_128459_("radiation") > 10) {
 			if (entity instanceof Player _player)
-				_player.m_36399_((float) 0.1);
+				_player.m_36399_(0.1f);
 			if (entity.getPersistentData().m_128459_("radiation") > 100) {
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38717_((float) 0);
+					_player.m_36324_().m_38717_(0);
 				if (entity.getPersistentData().m_128459_("radiation") > 300) {
 					// Nausea lasts only 10 ticks, so it holds only while calls keep reapplying it.
 					// Effects are added only on the server, while the hunger changes above run on

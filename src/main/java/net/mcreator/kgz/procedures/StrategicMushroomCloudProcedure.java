@@ -30,7 +30,7 @@ public static void execute(LevelAccessor world, double x, double y, double z) {
                 if (world instanceof Level _level && !_level.m_5776_())
                     _level.m_254849_(null, x, y, z, 15, Level.ExplosionInteraction.TNT);
                 if (world instanceof Level _level && !_level.m_5776_())
-                    _level.m_254849_(null, x, y, z, (float) 100, Level.ExplosionInteraction.NONE);
+                    _level.m_254849_(null, x, y, z, 100, Level.ExplosionInteraction.NONE);
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
                         // A volume of 125 stretches the hearing range far beyond the default. The

@@ -39,12 +39,12 @@ public class TsarBombaMushroomCloudProcedure {
 			KgzMod.queueServerWork(20, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_254849_(null, x, y, z, (float) 15, Level.ExplosionInteraction.TNT);
+						_level.m_254849_(null, x, y, z, 15, Level.ExplosionInteraction.TNT);
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_254849_(null, x, y, z, (float) 100, Level.ExplosionInteraction.NONE);
+						_level.m_254849_(null, x, y, z, 100, Level.ExplosionInteraction.NONE);
 					}
 				}
 				if (world instanceof Level _level) {
